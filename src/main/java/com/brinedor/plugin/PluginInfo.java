@@ -1,0 +1,7 @@
+package com.brinedor.plugin;
+
+public class PluginInfo {
+
+	public static final String pluginName="Theme";
+
+}
